@@ -13,8 +13,9 @@ public class RTest {
   public void idsArePackagedTypedAndUnique() throws Exception {
     Set<Integer> ids = new HashSet<>();
     Set<Integer> types = new HashSet<>();
-    assertEquals(6, R.class.getDeclaredClasses().length);
-    for (Class<?> type : R.class.getDeclaredClasses()) {
+    Class<?>[] classes = R.class.getDeclaredClasses();
+    assertEquals(6, classes.length);
+    for (Class<?> type : classes) {
       Field[] fields = type.getDeclaredFields();
       assertTrue(type.getSimpleName(), fields.length > 0);
       int typeByte = fields[0].getInt(null) >>> 16 & 0xff;
